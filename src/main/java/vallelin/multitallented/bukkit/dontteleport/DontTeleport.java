@@ -79,7 +79,7 @@ public class DontTeleport extends JavaPlugin implements Listener{
 			if (rspPerm != null) {
 				perms = rspPerm.getProvider();
 				if (perms != null) {
-					System.out.println("[HeroMatchMaking] Hooked into " + perms.getName());
+					System.out.println("[DontTeleport] Hooked into " + perms.getName());
 				}
 			}
 		} else {
@@ -92,7 +92,7 @@ public class DontTeleport extends JavaPlugin implements Listener{
 						if (rspPerm != null) {
 							perms = rspPerm.getProvider();
 							if (perms != null) {
-								System.out.println("[HeroMatchMaking] Hooked into " + perms.getName());
+								System.out.println("[DontTeleport] Hooked into " + perms.getName());
 							}
 						}
 					}
