@@ -18,8 +18,7 @@ public class ConfigManager {
         if(!cFile.exists()) {
         	//Create default config
         	try {
-        		File folder = new File(plugin.getDataFolder() + "");
-        		folder.mkdirs();
+        		plugin.getDataFolder().mkdirs();
         		cFile.createNewFile();
         		c.load(cFile);
         		c.set("monitor-worlds", true);
